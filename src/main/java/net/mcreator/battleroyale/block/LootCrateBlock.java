@@ -1,0 +1,6 @@
+package net.mcreator.battleroyale.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class LootCrateBlock extends Block {
+}

@@ -1,0 +1,6 @@
+package net.mcreator.battleroyale.entity;
+
+import net.minecraft.world.entity.Mob;
+
+public class PhenoixSCEntity extends Mob {
+}
