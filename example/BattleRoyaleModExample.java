@@ -6,6 +6,7 @@ import net.mcreator.battleroyale.init.*;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
@@ -26,7 +27,7 @@ public class BattleRoyaleModExample {
 		System.out.println("== creative tabs");
 		CreativeModeTab tab = BattleRoyaleModTabs.BATTLE_ROYALE.get();
 		System.out.println(tab.getDisplayName().getString() + ", icon " + name(tab.getIconItem()) + ": " + names(tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true))));
-		for (var key : List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.SPAWN_EGGS))
+		for (var key : List.of(ResourceKey.create(Registries.CREATIVE_MODE_TAB, BattleRoyaleModTabs.BATTLE_ROYALE.getId()), CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.SPAWN_EGGS))
 			System.out.println(key.location() + " gets " + names(loader.modBus.post(new BuildCreativeModeTabContentsEvent(key)).getEntries()));
 
 		System.out.println("== trades");
