@@ -13,7 +13,6 @@ public class CreativeModeTab {
 	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
 	private BiConsumer<ItemDisplayParameters, Output> displayItemsGenerator;
-	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
@@ -47,7 +46,7 @@ public class CreativeModeTab {
 	}
 
 	public List<ItemStack> buildContents(ItemDisplayParameters parameters) {
-		displayItems.clear();
+		List<ItemStack> displayItems = new ArrayList<>();
 		displayItemsGenerator.accept(parameters, item -> {
 			if (displayItems.stream().anyMatch(stack -> stack.getItem() == item.asItem()))
 				throw new IllegalStateException("Item accepted twice in tab " + displayName.getString());

@@ -32,7 +32,8 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = this instanceof Items ? (DeferredHolder<T, I>) new DeferredItem<>(new ResourceLocation(namespace, name)) : new DeferredHolder<>(new ResourceLocation(namespace, name));
+		ResourceLocation id = new ResourceLocation(namespace, name);
+		DeferredHolder<T, I> holder = this instanceof Items ? (DeferredHolder<T, I>) new DeferredItem<>(id) : new DeferredHolder<>(id);
 		entries.put(holder, supplier);
 		return holder;
 	}
