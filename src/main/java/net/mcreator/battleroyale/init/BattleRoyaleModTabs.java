@@ -78,9 +78,9 @@ public class BattleRoyaleModTabs {
 				tabData.accept((ItemLike) BattleRoyaleModItems.TORNADO_SPAWN_EGG.get());
 				tabData.accept((ItemLike) BattleRoyaleModItems.COPPER_GOLEM_SPAWN_EGG.get());
 				tabData.accept((ItemLike) BattleRoyaleModItems.BOMBER_HELICOPTER_SPAWN_EGG.get());
-			// The spawn eggs are also added to the vanilla spawn egg tab below. Showing one item
-			// in several different tabs is allowed; only repeats within one tab are not.
-			tabData.accept((ItemLike) BattleRoyaleModItems.TEST_DUMMY_SPAWN_EGG.get());
+				// The spawn eggs are also added to the vanilla spawn egg tab below. Showing one item
+				// in several different tabs is allowed; only repeats within one tab are not.
+				tabData.accept((ItemLike) BattleRoyaleModItems.TEST_DUMMY_SPAWN_EGG.get());
 			}).build());
 
 	/**
